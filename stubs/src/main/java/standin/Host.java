@@ -88,15 +88,15 @@ public class Host {
 		if (egg != null)
 			System.out.printf("  egg %06X / %06X%n", egg.primaryColor, egg.secondaryColor);
 		Map<String, List<String>> spawns = new LinkedHashMap<String, List<String>>();
-		for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
-			for (EnumCreatureType type : biome == null ? new EnumCreatureType[0] : EnumCreatureType.values())
+		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
+			if (biome == null)
+				continue;
+			for (EnumCreatureType type : EnumCreatureType.values())
 				for (BiomeGenBase.SpawnListEntry spawn : biome.getSpawnableList(type))
-					if (spawn.entityClass == entityClass) {
-						String key = type + ", weight " + spawn.weight + ", group " + spawn.minGroupCount + "-" + spawn.maxGroupCount;
-						if (!spawns.containsKey(key))
-							spawns.put(key, new ArrayList<String>());
-						spawns.get(key).add(biome.biomeName);
-					}
+					if (spawn.entityClass == entityClass)
+						spawns.computeIfAbsent(type + ", weight " + spawn.weight + ", group " + spawn.minGroupCount + "-" + spawn.maxGroupCount,
+								key -> new ArrayList<String>()).add(biome.biomeName);
+		}
 		for (Map.Entry<String, List<String>> spawn : spawns.entrySet())
 			System.out.println("  spawns " + spawn.getKey() + " in " + spawn.getValue());
 		if (DungeonHooks.dungeonMobs.containsKey(name))
