@@ -146,7 +146,6 @@ public class mcreator_bomb {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entitybomb entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		public void func_70645_a(DamageSource source) {

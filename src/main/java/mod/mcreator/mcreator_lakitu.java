@@ -176,7 +176,6 @@ public class mcreator_lakitu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			// This spawn happens on every call whatever fallDistance is, and only if the name
 			// resolves to an entity.

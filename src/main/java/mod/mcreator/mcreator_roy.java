@@ -160,7 +160,6 @@ public class mcreator_roy {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entityroy entityroy = this;
 		}
 
@@ -282,7 +281,7 @@ public class mcreator_roy {
 			stick = new ModelRenderer(this, 4, 90);
 			stick.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 15);
 			stick.func_78793_a(-5.0F, 11.0F, -16.0F);
-			stick.func_78787_b(128, 128);
+			stick.func_78787_b(256, 128);
 			stick.field_78809_i = true;
 			// Exactly -45 degrees around Y.
 			setRotation(stick, 0.0F, -0.7853982F, 0.0F);
