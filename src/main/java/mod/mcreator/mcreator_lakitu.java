@@ -165,10 +165,6 @@ public class mcreator_lakitu {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
@@ -176,7 +172,6 @@ public class mcreator_lakitu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// This spawn happens on every call whatever fallDistance is, and only if the name
 			// resolves to an entity.
 			Entity sentity = EntityList.func_75620_a("spinyturtle", world);
@@ -196,7 +191,6 @@ public class mcreator_lakitu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Death produces the same spinyturtle spawn as a fall, with the same EntityLiving
 			// requirement.
 			Entity sentity = EntityList.func_75620_a("spinyturtle", world);
@@ -212,9 +206,6 @@ public class mcreator_lakitu {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}
