@@ -117,7 +117,7 @@ public class mcreator_bomb {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151142_bV).func_77973_b();
+			return Items.field_151142_bV;
 		}
 
 		protected String func_70639_aQ() {

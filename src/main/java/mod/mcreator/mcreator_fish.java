@@ -138,7 +138,7 @@ public class mcreator_fish {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		protected String func_70639_aQ() {

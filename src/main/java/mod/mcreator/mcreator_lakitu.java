@@ -87,7 +87,7 @@ public class mcreator_lakitu {
 		// Weight 6, always a single mob since min and max are both 1, as a monster. The biome list
 		// goes through clean first, so null slots never reach addSpawn.
 		EntityRegistry.addSpawn(Entitylakitu.class, 6, 1, 1, EnumCreatureType.MONSTER,
-				clean((BiomeGenBase.func_150565_n())));
+				clean(BiomeGenBase.func_150565_n()));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class mcreator_lakitu {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151063_bx).func_77973_b();
+			return Items.field_151063_bx;
 		}
 
 		protected String func_70639_aQ() {

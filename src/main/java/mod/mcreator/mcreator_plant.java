@@ -146,7 +146,7 @@ public class mcreator_plant {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151014_N).func_77973_b();
+			return Items.field_151014_N;
 		}
 
 		protected String func_70639_aQ() {

@@ -130,7 +130,7 @@ public class mcreator_roy {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151127_ba).func_77973_b();
+			return Items.field_151127_ba;
 		}
 
 		protected String func_70639_aQ() {
