@@ -77,14 +77,13 @@ public class mcreator_plant {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id serves the global registration, the mod registration and the egg map key, so all
 		// three stay in step.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entityplant.class, "plant", entityID);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(Entityplant.class, "plant", mobid);
 		// Tracking arguments: range 64, an update every tick, and velocity updates sent.
-		EntityRegistry.registerModEntity(Entityplant.class, "plant", entityID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(Entityplant.class, "plant", mobid, instance, 64, 1, true);
 		// Egg colours are in decimal. 16711680 is 0xFF0000 for the base and 16777215 is 0xFFFFFF
 		// for the spots.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16711680, 16777215));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16711680, 16777215));
 		// Spawn weight 6 in groups of exactly one. clean strips the empty slots of the biome table
 		// before it is handed over.
 		EntityRegistry.addSpawn(Entityplant.class, 6, 1, 1, EnumCreatureType.MONSTER,

@@ -83,12 +83,11 @@ public class mcreator_roy {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id serves the global registration, the mod registration and the egg map key, so all
 		// three stay in step.
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
-		EntityRegistry.registerGlobalEntityID(Entityroy.class, "roy", entityID);
-		EntityRegistry.registerModEntity(Entityroy.class, "roy", entityID, instance, 64, 1, true);
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(Entityroy.class, "roy", mobid);
+		EntityRegistry.registerModEntity(Entityroy.class, "roy", mobid, instance, 64, 1, true);
 		// 16711935 is 0xFF00FF for the base and 16764006 is 0xFFCC66 for the spots.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16711935, 16764006));
+		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 16711935, 16764006));
 		// Weight 1 in a single biome. This array does not go through clean, so its one entry must
 		// not be null.
 		EntityRegistry.addSpawn(Entityroy.class, 1, 1, 1, EnumCreatureType.MONSTER,
