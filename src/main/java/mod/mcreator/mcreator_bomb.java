@@ -160,7 +160,7 @@ public class mcreator_bomb {
 	public static class Modelbobomb extends ModelBase {
 		ModelRenderer Shape1;
 		ModelRenderer Shape2;
-		ModelRenderer Shape3;
+		ModelRenderer legright;
 		ModelRenderer legleft;
 
 		public Modelbobomb() {
@@ -180,13 +180,13 @@ public class mcreator_bomb {
 			Shape2.func_78787_b(64, 32);
 			Shape2.field_78809_i = true;
 			setRotation(Shape2, -0.5061455F, 0F, 0F);
-			Shape3 = new ModelRenderer(this, 0, 22);
-			Shape3.func_78789_a(0F, 0F, 0F, 1, 4, 4);
-			Shape3.func_78793_a(-3F, 20F, -2F);
-			Shape3.func_78787_b(64, 32);
-			Shape3.field_78809_i = true;
-			setRotation(Shape3, 0F, 0F, 0F);
-			// This uses the same texture offset (0, 22) and box as Shape3, so both legs show the
+			legright = new ModelRenderer(this, 0, 22);
+			legright.func_78789_a(0F, 0F, 0F, 1, 4, 4);
+			legright.func_78793_a(-3F, 20F, -2F);
+			legright.func_78787_b(64, 32);
+			legright.field_78809_i = true;
+			setRotation(legright, 0F, 0F, 0F);
+			// This uses the same texture offset (0, 22) and box as legright, so both legs show the
 			// same texture region.
 			legleft = new ModelRenderer(this, 0, 22);
 			legleft.func_78789_a(0F, 0F, 0F, 1, 4, 4);
@@ -204,7 +204,7 @@ public class mcreator_bomb {
 
 			Shape1.func_78785_a(f5);
 			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
+			legright.func_78785_a(f5);
 			legleft.func_78785_a(f5);
 		}
 
@@ -217,10 +217,10 @@ public class mcreator_bomb {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The two legs take the same cosine with opposite signs, so they swing against each
-			// other. With limbSwing 0 and limbSwingAmount 0.5, legleft gets -0.5 and Shape3 gets
+			// other. With limbSwing 0 and limbSwingAmount 0.5, legleft gets -0.5 and legright gets
 			// 0.5; an amount of 0 holds both at 0.
 			legleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
-			Shape3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			legright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -172,7 +172,7 @@ public class mcreator_roy {
 	}
 
 	public static class Modelbulborb extends ModelBase {
-		ModelRenderer Shape1;
+		ModelRenderer legleft;
 		ModelRenderer legright;
 		ModelRenderer Shape2;
 		ModelRenderer Shape3;
@@ -190,15 +190,15 @@ public class mcreator_roy {
 			// with the image.
 			field_78090_t = 256;
 			field_78089_u = 128;
-			// Shape1 and legright both read UV 0,0, so the two legs show the same texture region.
-			Shape1 = new ModelRenderer(this, 0, 0);
-			Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 5, 10, 5);
-			// Shape1 and legright are the two legs swung in the pose method, so only their X angle
+			// legleft and legright both read UV 0,0, so the two legs show the same texture region.
+			legleft = new ModelRenderer(this, 0, 0);
+			legleft.func_78789_a(0.0F, 0.0F, 0.0F, 5, 10, 5);
+			// legleft and legright are the two legs swung in the pose method, so only their X angle
 			// changes after construction.
-			Shape1.func_78793_a(3.266667F, 14.0F, 0.0F);
-			Shape1.func_78787_b(256, 128);
-			Shape1.field_78809_i = true;
-			setRotation(Shape1, 0.0F, 0.0F, 0.0F);
+			legleft.func_78793_a(3.266667F, 14.0F, 0.0F);
+			legleft.func_78787_b(256, 128);
+			legleft.field_78809_i = true;
+			setRotation(legleft, 0.0F, 0.0F, 0.0F);
 			legright = new ModelRenderer(this, 0, 0);
 			legright.func_78789_a(0.0F, 0.0F, 0.0F, 5, 10, 5);
 			legright.func_78793_a(-8.0F, 14.0F, 0.0F);
@@ -277,7 +277,7 @@ public class mcreator_roy {
 			// Leg angles are updated here, before any part is drawn, so each frame shows the
 			// current swing. f5 is the scale given to each part.
 			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			Shape1.func_78785_a(f5);
+			legleft.func_78785_a(f5);
 			legright.func_78785_a(f5);
 			Shape2.func_78785_a(f5);
 			Shape3.func_78785_a(f5);
@@ -303,7 +303,7 @@ public class mcreator_roy {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Both legs use the same wave with opposite signs. For example, a wave of 0.5 with f1
 			// 0.8 gives -0.4 and +0.4 radians, and f1 of 0 leaves both legs straight.
-			Shape1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
